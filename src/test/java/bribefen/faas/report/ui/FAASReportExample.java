@@ -5,12 +5,10 @@ import java.awt.CardLayout;
 import java.awt.Component;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
-import javax.swing.UIManager;
 
 public class FAASReportExample {
 
     public static void main(String[] args) {
-        UIManager.put("swing.boldMetal", Boolean.FALSE);
         JFrame frame = new JFrame("FAAS Report");
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         CardLayout cards = new CardLayout();
